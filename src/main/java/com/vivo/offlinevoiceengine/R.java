@@ -1,0 +1,4 @@
+package com.vivo.offlinevoiceengine;
+
+public final class R {
+}
