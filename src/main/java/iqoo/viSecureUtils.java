@@ -1,6 +1,7 @@
 package iqoo;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 public class viSecureUtils
   {
@@ -8,8 +9,8 @@ public class viSecureUtils
      * Affects only this activity's window and stays set until cleared.
      */
     public static void setSecure(final Activity activity) {
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE: blocks screenshots and screen capture
-        activity.getWindow().addFlags(8192);
+        // Blocks screenshots and screen capture
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 
 }
